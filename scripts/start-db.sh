@@ -6,6 +6,7 @@ set -euo pipefail
 cd "$(dirname "$0")/.."
 OA_DB_USER="${OA_DB_USER:-oa}"
 OA_DB_PASSWORD="${OA_DB_PASSWORD:-oa}"
+password_sql="${OA_DB_PASSWORD//\\/\\\\}"; password_sql="${password_sql//\'/\'\'}"  # as an SQL string literal
 
 if ! command -v mariadbd >/dev/null 2>&1 && [ ! -x /usr/sbin/mariadbd ]; then
   export DEBIAN_FRONTEND=noninteractive
@@ -23,8 +24,10 @@ done
 
 mariadb -u root <<SQL
 CREATE DATABASE IF NOT EXISTS oa DEFAULT CHARACTER SET utf8mb4;
-CREATE USER IF NOT EXISTS '${OA_DB_USER}'@'localhost' IDENTIFIED BY '${OA_DB_PASSWORD}';
-CREATE USER IF NOT EXISTS '${OA_DB_USER}'@'127.0.0.1' IDENTIFIED BY '${OA_DB_PASSWORD}';
+CREATE USER IF NOT EXISTS '${OA_DB_USER}'@'localhost' IDENTIFIED BY '${password_sql}';
+CREATE USER IF NOT EXISTS '${OA_DB_USER}'@'127.0.0.1' IDENTIFIED BY '${password_sql}';
+ALTER USER '${OA_DB_USER}'@'localhost' IDENTIFIED BY '${password_sql}';
+ALTER USER '${OA_DB_USER}'@'127.0.0.1' IDENTIFIED BY '${password_sql}';
 GRANT ALL PRIVILEGES ON oa.* TO '${OA_DB_USER}'@'localhost';
 GRANT ALL PRIVILEGES ON oa.* TO '${OA_DB_USER}'@'127.0.0.1';
 SQL
